@@ -1,0 +1,5 @@
+// Stand-in of the game's ItemStack.
+package net.minecraft.world.item;
+
+public record ItemStack(Item item) {
+}

@@ -1,0 +1,5 @@
+// Stand-in of the game's Level.
+package net.minecraft.world.level;
+
+public record Level(boolean m_5776_) {
+}
