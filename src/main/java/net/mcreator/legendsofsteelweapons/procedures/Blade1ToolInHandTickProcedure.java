@@ -11,8 +11,7 @@ public class Blade1ToolInHandTickProcedure {
 			return;
 		// The effect lasts one tick at amplifier 1, which is level II, and shows no particles. It
 		// lapses at once unless it is renewed every tick, and it is applied server side only.
-		if ((entity instanceof LivingEntity _living && !_living.m_9236_().m_5776_()))
-			((LivingEntity) entity)
-					.m_7292_(new MobEffectInstance(MobEffects.f_19596_, (int) 1, 1, false, false));
+		if (entity instanceof LivingEntity living && !living.m_9236_().m_5776_())
+			living.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 1, 1, false, false));
 	}
 }

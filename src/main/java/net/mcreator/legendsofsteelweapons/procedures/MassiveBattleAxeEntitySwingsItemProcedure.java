@@ -10,7 +10,7 @@ public class MassiveBattleAxeEntitySwingsItemProcedure {
 		if (entity == null)
 			return;
 		// Slowness lasts 40 ticks (two seconds) at amplifier 1, which is level II.
-		if ((entity instanceof LivingEntity _living && !_living.m_9236_().m_5776_()))
-			((LivingEntity) entity).m_7292_(new MobEffectInstance(MobEffects.f_19597_, (int) 40, 1, false, false));
+		if (entity instanceof LivingEntity living && !living.m_9236_().m_5776_())
+			living.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 40, 1, false, false));
 	}
 }
